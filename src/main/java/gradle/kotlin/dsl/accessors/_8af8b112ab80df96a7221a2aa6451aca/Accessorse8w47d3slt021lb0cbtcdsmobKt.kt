@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors._8af8b112ab80df96a7221a2aa6451aca
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.plugin.devel.GradlePluginDevelopmentExtension
+
+/**
+ * The gradlePlugin extension accessor.
+ */
+val Project.`gradlePlugin`: GradlePluginDevelopmentExtension
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("gradlePlugin") as GradlePluginDevelopmentExtension
+
+/**
+ * Configures the gradlePlugin extension.
+ */
+fun Project.`gradlePlugin`(configure: Action<GradlePluginDevelopmentExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("gradlePlugin", configure)

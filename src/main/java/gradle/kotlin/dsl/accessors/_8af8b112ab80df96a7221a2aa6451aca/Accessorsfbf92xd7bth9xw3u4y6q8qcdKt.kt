@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._8af8b112ab80df96a7221a2aa6451aca
+
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.api.tasks.compile.JavaCompile
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The compileTestJava task accessor.
+ */
+val org.gradle.api.tasks.TaskContainer.`compileTestJava`: TaskProvider<JavaCompile>
+    get() = named<JavaCompile>("compileTestJava")

@@ -1,0 +1,13 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._c1ae14cf0fc583368a44cf7343d9fe49
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `ktlintCheck` task.
+ *
+ * **Type:** [org.gradle.api.Task]
+ */
+val org.gradle.api.tasks.TaskContainer.`ktlintCheck`: org.gradle.api.tasks.TaskProvider<org.gradle.api.Task>
+    get() = named("ktlintCheck")

@@ -1,0 +1,13 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._c1ae14cf0fc583368a44cf7343d9fe49
+
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `ktlintKotlinScriptFormat` task.
+ *
+ * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask]
+ */
+val org.gradle.api.tasks.TaskContainer.`ktlintKotlinScriptFormat`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>
+    get() = named("ktlintKotlinScriptFormat")
