@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask]
  */
 val org.gradle.api.tasks.TaskContainer.`ktlintApplyToIdea`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask>
-    get() = named("ktlintApplyToIdea")
+    get() = named<org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask>("ktlintApplyToIdea")

@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask]
  */
 val org.gradle.api.tasks.TaskContainer.`ktlintApplyToIdeaGlobally`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask>
-    get() = named("ktlintApplyToIdeaGlobally")
+    get() = named<org.jlleitschuh.gradle.ktlint.KtlintApplyToIdeaTask>("ktlintApplyToIdeaGlobally")

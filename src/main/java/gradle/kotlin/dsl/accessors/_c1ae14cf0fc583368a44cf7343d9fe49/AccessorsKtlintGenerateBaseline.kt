@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.GenerateBaselineTask]
  */
 val org.gradle.api.tasks.TaskContainer.`ktlintGenerateBaseline`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.GenerateBaselineTask>
-    get() = named("ktlintGenerateBaseline")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.GenerateBaselineTask>("ktlintGenerateBaseline")

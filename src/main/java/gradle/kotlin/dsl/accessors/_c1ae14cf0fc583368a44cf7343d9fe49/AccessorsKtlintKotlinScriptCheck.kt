@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask]
  */
 val org.gradle.api.tasks.TaskContainer.`ktlintKotlinScriptCheck`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>
-    get() = named("ktlintKotlinScriptCheck")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>("ktlintKotlinScriptCheck")

@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask]
  */
 val org.gradle.api.tasks.TaskContainer.`ktlintKotlinScriptFormat`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>
-    get() = named("ktlintKotlinScriptFormat")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.GenerateReportsTask>("ktlintKotlinScriptFormat")

@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.gradle.api.DefaultTask]
  */
 val org.gradle.api.tasks.TaskContainer.`loadKtlintReporters`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
-    get() = named("loadKtlintReporters")
+    get() = named<org.gradle.api.DefaultTask>("loadKtlintReporters")

@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask]
  */
 val org.gradle.api.tasks.TaskContainer.`runKtlintCheckOverKotlinScripts`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask>
-    get() = named("runKtlintCheckOverKotlinScripts")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintCheckTask>("runKtlintCheckOverKotlinScripts")

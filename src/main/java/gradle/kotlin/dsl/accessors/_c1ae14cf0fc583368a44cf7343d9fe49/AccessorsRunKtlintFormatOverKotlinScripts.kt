@@ -10,4 +10,4 @@ import org.gradle.kotlin.dsl.named
  * **Type:** [org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask]
  */
 val org.gradle.api.tasks.TaskContainer.`runKtlintFormatOverKotlinScripts`: org.gradle.api.tasks.TaskProvider<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>
-    get() = named("runKtlintFormatOverKotlinScripts")
+    get() = named<org.jlleitschuh.gradle.ktlint.tasks.KtLintFormatTask>("runKtlintFormatOverKotlinScripts")
