@@ -2,7 +2,7 @@
  * Extension functions that give the dependency, constraint and artifact handlers an `archives`
  * entry point. Each one forwards to the handler's generic add call or to a Kotlin DSL runtime
  * helper, with the configuration name fixed as "archives". Kotlin picks the overload from the
- * notation's static type. A String with an action goes through addDependencyTo and is cast,
+ * notation's static type. A String with an action goes through addDependencyTo,
  * Provider and ProviderConvertible go through addConfiguredDependencyTo and return nothing, and
  * separate coordinates go through addExternalModuleDependencyTo. The dependency and constraint
  * functions are deprecated at Kotlin's default warning level, but the artifact functions are not,
@@ -30,7 +30,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.archives(dependencyNot
 @Deprecated(
     message = "The archives configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")
 /**
- * The helper's result is cast with as, so a result that is not an ExternalModuleDependency throws
+ * The helper's result is typed ExternalModuleDependency, so a result that is not one throws
  * ClassCastException instead of returning null.
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`archives`(
@@ -40,7 +40,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`archives`(
     addDependencyTo(this,
         "archives",
         dependencyNotation,
-        dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+        dependencyConfiguration)
 
 @Deprecated(
     message = "The archives configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' configuration instead.")

@@ -12,14 +12,14 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`checkstyle`(dependenc
 
 /**
  * Chosen over the Any overload whenever a String and an action are both given. The helper's result
- * is cast, so a result that is not an ExternalModuleDependency throws ClassCastException.
+ * is typed ExternalModuleDependency, so a result that is not one throws ClassCastException.
  */
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`checkstyle`(dependencyNotation: String,
         dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>, ): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this,
         "checkstyle",
         dependencyNotation,
-        dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+        dependencyConfiguration)
 
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`checkstyle`(dependencyNotation: Provider<*>,
         dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>, ): Unit =

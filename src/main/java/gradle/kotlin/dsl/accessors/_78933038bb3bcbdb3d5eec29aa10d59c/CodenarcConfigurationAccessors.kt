@@ -46,7 +46,7 @@ fun DependencyHandler.`codenarc`(
         this, "codenarc",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'codenarc' configuration.

@@ -50,7 +50,7 @@ fun DependencyHandler.`default`(
         this, "default",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'default' configuration.

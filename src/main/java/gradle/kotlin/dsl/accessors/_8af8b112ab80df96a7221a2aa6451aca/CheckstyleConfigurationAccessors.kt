@@ -42,7 +42,7 @@ fun DependencyHandler.`checkstyle`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'checkstyle' configuration.

@@ -42,7 +42,7 @@ fun DependencyHandler.`codenarc`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "codenarc", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "codenarc", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'codenarc' configuration.

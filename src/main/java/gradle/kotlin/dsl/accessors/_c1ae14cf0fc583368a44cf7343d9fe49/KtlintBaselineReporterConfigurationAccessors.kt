@@ -30,7 +30,7 @@ fun DependencyHandler.`ktlintBaselineReporter`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "ktlintBaselineReporter", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "ktlintBaselineReporter", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlintBaselineReporter' configuration.

@@ -30,7 +30,7 @@ fun DependencyHandler.`ktlint`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "ktlint", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "ktlint", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlint' configuration.

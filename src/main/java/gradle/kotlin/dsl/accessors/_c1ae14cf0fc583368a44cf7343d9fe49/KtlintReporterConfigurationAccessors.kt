@@ -34,7 +34,7 @@ fun DependencyHandler.`ktlintReporter`(dependencyNotation: Any): Dependency? =
  *
  */
 fun DependencyHandler.`ktlintReporter`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "ktlintReporter", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "ktlintReporter", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlintReporter' configuration.

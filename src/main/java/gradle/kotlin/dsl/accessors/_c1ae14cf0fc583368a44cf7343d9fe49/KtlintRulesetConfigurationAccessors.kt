@@ -34,7 +34,7 @@ fun DependencyHandler.`ktlintRuleset`(dependencyNotation: Any): Dependency? =
  *
  */
 fun DependencyHandler.`ktlintRuleset`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "ktlintRuleset", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "ktlintRuleset", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlintRuleset' configuration.

@@ -40,7 +40,7 @@ fun DependencyHandler.`checkstyle`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`checkstyle`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "checkstyle", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'checkstyle' configuration.

@@ -34,7 +34,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`codenarc`(dependencyNotation
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
 inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`codenarc`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "codenarc", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "codenarc", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'codenarc' configuration.

@@ -35,7 +35,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependency
  */
 @Deprecated(message = "The compileClasspath configuration has been deprecated for dependency declaration. Please use the 'implementation' or 'api' or 'compileOnly' configuration instead.")
 inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.

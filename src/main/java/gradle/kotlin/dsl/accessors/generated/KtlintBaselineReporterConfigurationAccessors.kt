@@ -43,13 +43,13 @@ fun DependencyHandler.`ktlintBaselineReporter`(dependencyNotation: Any): Depende
  */
 public
 /**
- * The configured result is cast to ExternalModuleDependency. If the notation yields another kind
- * of dependency, the cast throws ClassCastException instead of returning null.
+ * The configured result is typed ExternalModuleDependency. If the notation yields another kind
+ * of dependency, that throws ClassCastException instead of returning null.
  */
 fun DependencyHandler.`ktlintBaselineReporter`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "ktlintBaselineReporter", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "ktlintBaselineReporter", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlintBaselineReporter' configuration.

@@ -39,13 +39,13 @@ fun DependencyHandler.`ktlint`(dependencyNotation: Any): Dependency? = add("ktli
  */
 public
 /**
- * The cast throws ClassCastException, not null, when the String notation produces something other
- * than an ExternalModuleDependency.
+ * The typed result throws ClassCastException, not null, when the String notation produces something
+ * other than an ExternalModuleDependency.
  */
 fun DependencyHandler.`ktlint`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "ktlint", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "ktlint", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'ktlint' configuration.

@@ -43,7 +43,7 @@ fun DependencyHandler.`ktlintReporter`(
     this, "ktlintReporter",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'ktlintReporter' configuration.

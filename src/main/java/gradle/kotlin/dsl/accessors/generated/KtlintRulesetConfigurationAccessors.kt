@@ -43,7 +43,7 @@ fun DependencyHandler.`ktlintRuleset`(
     this, "ktlintRuleset",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'ktlintRuleset' configuration.
