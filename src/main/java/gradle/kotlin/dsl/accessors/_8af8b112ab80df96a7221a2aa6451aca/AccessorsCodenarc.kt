@@ -8,10 +8,10 @@ import org.gradle.api.plugins.quality.CodeNarcExtension
  * The codenarc extension accessor.
  */
 val Project.`codenarc`: CodeNarcExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("codenarc") as CodeNarcExtension
+    get() = extensions.getByName("codenarc") as CodeNarcExtension
 
 /**
  * Configures the codenarc extension.
  */
 fun Project.`codenarc`(configure: Action<CodeNarcExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("codenarc", configure)
+    extensions.configure("codenarc", configure)

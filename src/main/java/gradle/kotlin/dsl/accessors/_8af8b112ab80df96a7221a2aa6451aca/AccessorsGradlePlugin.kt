@@ -8,10 +8,10 @@ import org.gradle.plugin.devel.GradlePluginDevelopmentExtension
  * The gradlePlugin extension accessor.
  */
 val Project.`gradlePlugin`: GradlePluginDevelopmentExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("gradlePlugin") as GradlePluginDevelopmentExtension
+    get() = extensions.getByName("gradlePlugin") as GradlePluginDevelopmentExtension
 
 /**
  * Configures the gradlePlugin extension.
  */
 fun Project.`gradlePlugin`(configure: Action<GradlePluginDevelopmentExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("gradlePlugin", configure)
+    extensions.configure("gradlePlugin", configure)

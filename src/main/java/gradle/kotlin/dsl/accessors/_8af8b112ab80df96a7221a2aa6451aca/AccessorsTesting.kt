@@ -8,10 +8,10 @@ import org.gradle.testing.base.TestingExtension
  * The testing extension accessor.
  */
 val Project.`testing`: TestingExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("testing") as TestingExtension
+    get() = extensions.getByName("testing") as TestingExtension
 
 /**
  * Configures the testing extension.
  */
 fun Project.`testing`(configure: Action<TestingExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("testing", configure)
+    extensions.configure("testing", configure)

@@ -8,7 +8,7 @@ package gradle.kotlin.dsl.accessors._c1ae14cf0fc583368a44cf7343d9fe49
  */
 val org.gradle.api.Project.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
     get() =
-        (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+        extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
 fun org.gradle.api.Project.`ext`(configure: org.gradle.api.Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)

@@ -5,7 +5,6 @@ package gradle.kotlin.dsl.accessors.generated
 import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.quality.CodeNarcExtension
 
 /**
@@ -13,11 +12,11 @@ import org.gradle.api.plugins.quality.CodeNarcExtension
  * not a CodeNarcExtension.
  */
 val Project.`codenarc`: CodeNarcExtension get() =
-    (this as ExtensionAware).extensions.getByName("codenarc") as CodeNarcExtension
+    extensions.getByName("codenarc") as CodeNarcExtension
 
 /**
  * Runs the action on the existing extension. It fails if "codenarc" is absent and never creates
  * it.
  */
 fun Project.`codenarc`(configure: Action<CodeNarcExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("codenarc", configure)
+    extensions.configure("codenarc", configure)
